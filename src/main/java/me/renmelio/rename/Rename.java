@@ -38,11 +38,9 @@ public class Rename extends JavaPlugin {
             {
             	StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < args.length; i++) {
-                    // Every argument gets a trailing space, so ["&aBig", "Sword"] becomes "&aBig
-                    // Sword " with the final space kept in the name.
                     builder.append(args[i] + " ");
                 }
-                String name = builder.toString();
+                String name = builder.toString().trim();
                 itemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
                 item.setItemMeta(itemMeta); 
                 // The itemname setting is compared as exact, case-sensitive text, so any value
