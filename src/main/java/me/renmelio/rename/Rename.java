@@ -20,6 +20,7 @@ public class Rename extends JavaPlugin {
 
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) return true;
         Player player = (Player) sender;
         ItemStack item = player.getInventory().getItemInHand();
         ItemMeta itemMeta = item.getItemMeta();
@@ -34,7 +35,7 @@ public class Rename extends JavaPlugin {
             if(args.length == 0) {
                 player.sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("name")));
             }
-            if (args.length >= 1)
+            if (args.length >= 1 && itemMeta != null)
             {
             	StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < args.length; i++) {
